@@ -19,8 +19,8 @@ public class PAEventHandler {
 			int totalEnchantmentLevels = 0;
 			// Cost is the summed enchantment levels: Sharpness 5 plus Unbreaking 3 gives 8; no
 			// enchantments gives 0.
-			for (Map.Entry<Enchantment, Integer> level : EnchantmentHelper.func_82781_a(event.getLeft()).entrySet()) {
-				totalEnchantmentLevels += level.getValue();
+			for (Map.Entry<Enchantment, Integer> entry : EnchantmentHelper.func_82781_a(event.getLeft()).entrySet()) {
+				totalEnchantmentLevels += entry.getValue();
 			}
 			event.getLeft().func_82841_c(totalEnchantmentLevels); // modify base repair cost
 			// Zeroed so the right stack adds no cost of its own.
